@@ -20,7 +20,6 @@ import net.minecraft.class_3419;
 import net.minecraft.class_4538;
 import net.minecraft.class_4970;
 import net.minecraft.class_5819;
-import net.minecraft.class_6880;
 
 /**
  * Turns into a StoneGolemEntity in two ways: when a player starts breaking it, or on a scheduled
@@ -37,11 +36,11 @@ public class StoneGolemBlock extends class_2248 {
         super.method_9606(state, world, pos, player);
 
         // Logic for spawning the golem.
-        // No golem if the player's active item carries the checked enchantment.
-        class_1799 activeItem = player.method_6030();
-        // The null check guards the active item before its enchantments are read. When the
-        // enchantment is present, the method returns early and the block is left in place.
-        if (activeItem != null && activeItem.method_58657().method_57534().contains(class_6880.method_40223(class_1893.field_9099))) {
+        // No golem if the player's main-hand tool carries silk touch.
+        class_1799 activeItem = player.method_6047();
+        // The null check guards the tool before its enchantments are read. When silk touch is
+        // present, the method returns early and the block is left in place.
+        if (activeItem != null && activeItem.method_58657().method_57534().stream().anyMatch(entry -> entry.method_40225(class_1893.field_9099))) {
             return;
         }
 

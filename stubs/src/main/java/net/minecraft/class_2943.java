@@ -1,0 +1,9 @@
+/** Stand-in for the game's tracked data handlers (class_2943): boolean and integer. */
+package net.minecraft;
+
+public class class_2943 {
+    public static final class_2941<Boolean> field_13323 = new class_2941<>() {
+    };
+    public static final class_2941<Integer> field_13327 = new class_2941<>() {
+    };
+}

@@ -1,0 +1,7 @@
+/** Stand-in for the game's spawn location types (class_9169): on the ground. */
+package net.minecraft;
+
+public class class_9169 {
+    public static final class_9168 field_48745 = new class_9168() {
+    };
+}
