@@ -61,5 +61,13 @@ public abstract class class_4970 {
         public class_2498 method_26231() {
             return block.field_23155.sounds;
         }
+
+        public class_1269 method_55781(class_1937 world, class_1657 player, class_3965 hit) {
+            return block.method_55766((class_2680) this, world, hit.method_17777(), player, hit);
+        }
+
+        public void method_26179(class_1937 world, class_2338 pos, class_1657 player) {
+            block.method_9606((class_2680) this, world, pos, player);
+        }
     }
 }
