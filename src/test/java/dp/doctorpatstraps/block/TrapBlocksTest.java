@@ -33,6 +33,10 @@ class TrapBlocksTest {
     final class_2338 pos = new class_2338(0, 1, 0);
     final class_1657 player = Worlds.player(world, 2.5, 1, 0.5, 0);
 
+    TrapBlocksTest() {
+        Worlds.stone(world, 2, 0, 0, 2, 0, 0);
+    }
+
     private boolean standing(class_2248 block) {
         return world.method_8320(pos).method_26204() == block;
     }

@@ -1,4 +1,4 @@
-/** Stand-in for the game's living entity (class_1309): default attributes of its type, health, effects, main hand. */
+/** Stand-in for the game's living entity (class_1309): default attributes of its type, health, effects, main hand, a plain gravity. */
 package net.minecraft;
 
 import java.util.HashMap;
@@ -15,6 +15,19 @@ public abstract class class_1309 extends class_1297 {
         super(type, world);
         this.attributes = class_5135.method_26873(type);
         this.health = method_6063();
+    }
+
+    /** A plain gravity: it falls until it stands on a block, where it keeps a small downward velocity, as in the game. */
+    @Override
+    public void method_5773() {
+        super.method_5773();
+        class_243 v = method_18798(), p = method_19538();
+        class_2338 feet = method_24515();
+        if (!method_37908().method_8320(feet).method_26215()) {
+            method_33574(new class_243(p.field_1352, feet.method_10264() + 1, p.field_1350));
+            v = new class_243(v.field_1352, 0, v.field_1350);
+        }
+        method_18799(new class_243(v.field_1352, (v.field_1351 - 0.08) * 0.98, v.field_1350));
     }
 
     public double method_45325(class_6880<?> attribute) {
