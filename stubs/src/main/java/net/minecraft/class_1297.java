@@ -106,10 +106,6 @@ public abstract class class_1297 {
         return pitch;
     }
 
-    public void method_36457(float pitch) {
-        this.pitch = pitch;
-    }
-
     public float method_5791() {
         return headYaw;
     }

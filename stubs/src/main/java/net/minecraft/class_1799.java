@@ -1,29 +1,19 @@
-/** Stand-in for the game's item stack (class_1799): item, count and enchantments. */
+/** Stand-in for the game's item stack (class_1799): item and enchantments. */
 package net.minecraft;
 
 import java.util.HashSet;
 
 public final class class_1799 {
-    public static final class_1799 field_8037 = new class_1799(class_1802.field_8162, 0);
+    public static final class_1799 field_8037 = new class_1799(class_1802.field_8162);
     private final class_1792 item;
-    private final int count;
     private final class_9304 enchantments = new class_9304(new HashSet<>());
 
-    public class_1799(class_1935 item, int count) {
-        this.item = (class_1792) item;
-        this.count = count;
-    }
-
     public class_1799(class_1935 item) {
-        this(item, 1);
+        this.item = (class_1792) item;
     }
 
     public class_1792 method_7909() {
         return item;
-    }
-
-    public int method_7947() {
-        return count;
     }
 
     public class_9304 method_58657() {

@@ -10,10 +10,6 @@ public abstract class class_3879<S> {
         field_54014 = root;
     }
 
-    public final class_630 method_63512() {
-        return field_54014;
-    }
-
     public Optional<class_630> method_62104(String name) {
         return field_54014.method_32088().map(p -> p.field_3661.get(name)).filter(p -> p != null).findFirst();
     }

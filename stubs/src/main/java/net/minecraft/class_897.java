@@ -11,12 +11,6 @@ public abstract class class_897<T extends class_1297, S extends class_10017> {
         state.field_53328 = entity.field_6012 + tickDelta;
     }
 
-    public final S method_62425(T entity, float tickDelta) {
-        S state = method_55269();
-        method_62354(entity, state, tickDelta);
-        return state;
-    }
-
     public void method_3936(S state, class_4587 matrices, class_4597 vertexConsumers, int light) {
     }
 

@@ -61,7 +61,7 @@ public final class StandInLoader {
         class_7923.field_41178.method_10235().forEach(id -> System.out.println("item " + id));
         for (class_2960 id : class_7923.field_41177.method_10235()) {
             class_1299<?> type = class_7923.field_41177.method_63535(id);
-            System.out.println("entity type " + id + (class_5135.DEFAULTS.containsKey(type) ? ", health " + class_5135.DEFAULTS.get(type).method_26864(class_5134.field_23716) : ""));
+            System.out.println("entity type " + id + " " + type.method_5891() + (class_5135.DEFAULTS.containsKey(type) ? ", health " + class_5135.DEFAULTS.get(type).method_26864(class_5134.field_23716) : ""));
         }
         BiomeModifications.SPAWNS.forEach(s -> System.out.println("spawn " + s.type() + " weight " + s.weight() + " group " + s.minGroupSize() + "-" + s.maxGroupSize() + (class_1317.RESTRICTIONS.containsKey(s.type()) ? ", with a spawn rule" : "")));
         class_2315.field_10919.keySet().forEach(item -> System.out.println("dispenser item " + class_7923.field_41178.method_10221(item)));
