@@ -5,8 +5,11 @@ import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
 import net.fabricmc.fabric.api.client.rendering.v1.WorldRenderContext;
 import net.fabricmc.fabric.api.client.rendering.v1.WorldRenderEvents;
+import net.minecraft.class_2338;
+import net.minecraft.class_2384;
 import net.minecraft.class_2561;
 import net.minecraft.class_310;
+import net.minecraft.class_863;
 
 @Environment(EnvType.CLIENT)
 public class TintedInfestedStoneModel implements ClientModInitializer {
@@ -23,6 +26,13 @@ public class TintedInfestedStoneModel implements ClientModInitializer {
     }
 
     private void renderRed(WorldRenderContext context){
+        class_2338 center = context.camera().method_19328();
+        // Tints every infested block within 8 blocks of the camera on each axis.
+        for(class_2338 pos : class_2338.method_10097(center.method_10069(-8, -8, -8), center.method_10069(8, 8, 8))){
+            if(context.world().method_8320(pos).method_26204() instanceof class_2384){
+                class_863.method_54808(context.matrixStack(), context.consumers(), pos, 1.0f, 0.0f, 0.0f, 0.4f);
+            }
+        }
     }
 
 

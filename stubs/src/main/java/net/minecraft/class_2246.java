@@ -1,4 +1,4 @@
-/** Stand-in for the game's blocks (class_2246): the blocks the mod copies settings from, and block registration. */
+/** Stand-in for the game's blocks (class_2246): the blocks the mod copies settings from, infested stone, and block registration. */
 package net.minecraft;
 
 import java.util.function.Function;
@@ -6,6 +6,7 @@ import java.util.function.Function;
 public class class_2246 {
     public static final class_2248 field_10124 = new class_2248(class_4970.class_2251.method_9637());
     public static final class_2248 field_10340 = new class_2248(class_4970.class_2251.method_9637());
+    public static final class_2248 field_10277 = new class_2384(field_10340, class_4970.class_2251.method_9637());
     public static final class_2248 field_10034 = wood();
     public static final class_2248 field_16328 = wood();
     public static final class_2248 field_10161 = wood();

@@ -1,6 +1,9 @@
 /** Stand-in for the game's block position (class_2338). */
 package net.minecraft;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class class_2338 extends class_2382 {
     public class_2338(int x, int y, int z) {
         super(x, y, z);
@@ -8,6 +11,18 @@ public class class_2338 extends class_2382 {
 
     public static class_2338 method_49637(double x, double y, double z) {
         return new class_2338((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+    }
+
+    public static Iterable<class_2338> method_10097(class_2338 from, class_2338 to) {
+        List<class_2338> all = new ArrayList<>();
+        for (int x = Math.min(from.method_10263(), to.method_10263()); x <= Math.max(from.method_10263(), to.method_10263()); x++) {
+            for (int y = Math.min(from.method_10264(), to.method_10264()); y <= Math.max(from.method_10264(), to.method_10264()); y++) {
+                for (int z = Math.min(from.method_10260(), to.method_10260()); z <= Math.max(from.method_10260(), to.method_10260()); z++) {
+                    all.add(new class_2338(x, y, z));
+                }
+            }
+        }
+        return all;
     }
 
     public class_2338 method_10069(int x, int y, int z) {
