@@ -44,12 +44,8 @@ public final class Worlds {
     }
 
     public static void stone(class_1937 world, int x1, int y1, int z1, int x2, int y2, int z2) {
-        for (int x = x1; x <= x2; x++) {
-            for (int y = y1; y <= y2; y++) {
-                for (int z = z1; z <= z2; z++) {
-                    world.method_8501(new class_2338(x, y, z), class_2246.field_10340.method_9564());
-                }
-            }
+        for (class_2338 pos : class_2338.method_10097(new class_2338(x1, y1, z1), new class_2338(x2, y2, z2))) {
+            world.method_8501(pos, class_2246.field_10340.method_9564());
         }
     }
 }
