@@ -103,10 +103,8 @@ public class StoneGolemBlock extends class_2248 {
                 // Remove the block
                 world.method_22352(pos, false);
 
-                // Spawn death particles
-                if (world.method_8608()) {
-                    world.method_8406(class_2398.field_11236, pos.method_10263(), pos.method_10264(), pos.method_10260(), 5.0, 0.2, 0.5);
-                }
+                // Spawn death particles; a count of 0 sends one particle with this velocity to clients
+                world.method_65096(class_2398.field_11236, pos.method_10263(), pos.method_10264(), pos.method_10260(), 0, 5.0, 0.2, 0.5, 1.0);
 
                 // Play golem awaken sound
                 class_2338 golemPos = entity.method_24515(); // Position of the golem to play the sound at

@@ -131,7 +131,7 @@ public class StayHiddenGoal extends class_1352 {
         class_243 start = entity.method_33571();
         // Each corner is pulled 0.01 inward, so a ray ends just inside the block rather than on a
         // shared edge where a neighbour could catch it.
-        class_243[] poses = {new class_243(targetPos.method_10263() + 0.01, targetPos.method_10264() + 0.01, targetPos.method_10260() + 0.01), new class_243(targetPos.method_10263() + 0.99, targetPos.method_10264() + 0.01, targetPos.method_10260() + 0.01), new class_243(targetPos.method_10263() + 0.99, targetPos.method_10264() + 0.01, targetPos.method_10260() + 0.99), new class_243(targetPos.method_10263() + 0.00, targetPos.method_10264() + 0.01, targetPos.method_10260() + 0.99),
+        class_243[] poses = {new class_243(targetPos.method_10263() + 0.01, targetPos.method_10264() + 0.01, targetPos.method_10260() + 0.01), new class_243(targetPos.method_10263() + 0.99, targetPos.method_10264() + 0.01, targetPos.method_10260() + 0.01), new class_243(targetPos.method_10263() + 0.99, targetPos.method_10264() + 0.01, targetPos.method_10260() + 0.99), new class_243(targetPos.method_10263() + 0.01, targetPos.method_10264() + 0.01, targetPos.method_10260() + 0.99),
                 new class_243(targetPos.method_10263() + 0.01, targetPos.method_10264() + 0.99, targetPos.method_10260() + 0.01), new class_243(targetPos.method_10263() + 0.99, targetPos.method_10264() + 0.99, targetPos.method_10260() + 0.01), new class_243(targetPos.method_10263() + 0.99, targetPos.method_10264() + 0.99, targetPos.method_10260() + 0.99), new class_243(targetPos.method_10263() + 0.01, targetPos.method_10264() + 0.99, targetPos.method_10260() + 0.99)};
         boolean r = false;
         for (class_243 pos : poses) {
