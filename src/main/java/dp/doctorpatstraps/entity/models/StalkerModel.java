@@ -79,9 +79,9 @@ public class StalkerModel extends class_583<StalkerRenderState> {
 		// degrees up or 45 degrees down.
 		headYaw = class_3532.method_15363(headYaw, -30.0F, 30.0F);
 		headPitch = class_3532.method_15363(headPitch, -25.0F, 45.0F);
-		// 0.017453292 is π/180, turning degrees into the radians the model part expects; for
-		// example 30 degrees becomes about 0.5236.
-		Head.field_3675 = headYaw * 0.017453292F;
-		Head.field_3654 = headPitch * 0.017453292F;
+		// class_3532.field_29847 is π/180, turning degrees into the radians the model part expects;
+		// for example 30 degrees becomes about 0.5236.
+		Head.field_3675 = headYaw * class_3532.field_29847;
+		Head.field_3654 = headPitch * class_3532.field_29847;
 	}
 }

@@ -96,7 +96,7 @@ public class StoneGolemModel extends class_583<StoneGolemRenderState> {
 		// 45 degrees of pitch before converting to radians.
 		headYaw = class_3532.method_15363(headYaw, -30.0F, 30.0F);
 		headPitch = class_3532.method_15363(headPitch, -25.0F, 45.0F);
-		this.head.field_3675 = headYaw * 0.017453292F;
-		this.head.field_3654 = headPitch * 0.017453292F;
+		this.head.field_3675 = headYaw * class_3532.field_29847;
+		this.head.field_3654 = headPitch * class_3532.field_29847;
 	}
 }
