@@ -115,12 +115,11 @@ public class StalkerEntity extends class_1588 {
         boolean bl = target.method_64397(world, damageSource, f);
         if (bl) {
             float g = this.method_59924(target, damageSource);
-            if (g > 0.0f && target instanceof class_1309) {
-                ((class_1309)target).method_6005(g * 0.5f, class_3532.method_15374(this.method_36454() * ((float)Math.PI / 180)), -class_3532.method_15362(this.method_36454() * ((float)Math.PI / 180)));
+            if (g > 0.0f && target instanceof class_1309 livingEntity) {
+                livingEntity.method_6005(g * 0.5f, class_3532.method_15374(this.method_36454() * ((float)Math.PI / 180)), -class_3532.method_15362(this.method_36454() * ((float)Math.PI / 180)));
                 this.method_18799(this.method_18798().method_18805(0.6, 1.0, 0.6));
             }
-            if (target instanceof class_1309) {
-                class_1309 livingEntity = (class_1309)target;
+            if (target instanceof class_1309 livingEntity) {
                 itemStack.method_7979(livingEntity, this);
                 // 60 ticks (3 s) of effect at amplifier 1, which is level II. It applies on every
                 // successful hit.

@@ -74,7 +74,7 @@ public class ThrownSilverfishEntityRenderer<T extends class_1297 & class_3856>
     {
         // A zero velocity normalizes to zero, giving yaw atan2(0,0) = 0 and no tilt.
         class_243 vec = direction.method_1029();
-        double yaw = Math.atan2((double)vec.field_1352, (double)vec.field_1350);
+        double yaw = Math.atan2(vec.field_1352, vec.field_1350);
         float cosHalfAngle = (float) Math.cos(yaw / 2.0);
         float sinHalfAngle = (float) Math.sin(yaw / 2.0);
         return new Quaternionf(0, sinHalfAngle, 0, cosHalfAngle)
@@ -91,6 +91,6 @@ public class ThrownSilverfishEntityRenderer<T extends class_1297 & class_3856>
         // entity.
         flyingItemEntityRenderState.velocity = entity.method_18798();
 
-        this.itemModelManager.method_65595(flyingItemEntityRenderState.itemRenderState, ((class_3856)entity).method_7495(), class_811.field_4318, entity);
+        this.itemModelManager.method_65595(flyingItemEntityRenderState.itemRenderState, entity.method_7495(), class_811.field_4318, entity);
     }
 }

@@ -15,7 +15,6 @@ import net.minecraft.class_238;
 import net.minecraft.class_2398;
 import net.minecraft.class_243;
 import net.minecraft.class_3218;
-import net.minecraft.class_3414;
 import net.minecraft.class_3417;
 import net.minecraft.class_3419;
 
@@ -209,7 +208,7 @@ public class GolemAttackGoal extends class_1352 {
                 }
 
                 // play sound
-                this.entity.method_37908().method_45447(this.entity, this.entity.method_24515(), (class_3414) class_3417.field_15152.comp_349(), class_3419.field_15251);
+                this.entity.method_37908().method_45447(this.entity, this.entity.method_24515(), class_3417.field_15152.comp_349(), class_3419.field_15251);
             }
             // The slam goal ends after 3000 ms of animation time.
             return this.entity.slammingAnimationState.method_61400(entity.field_6012) < 3000L;

@@ -5,7 +5,7 @@ import dp.doctorpatstraps.entity.custom.StoneGolemEntity;
 import net.minecraft.class_1297;
 import net.minecraft.class_1308;
 import net.minecraft.class_1352;
-import net.minecraft.class_1657;
+import net.minecraft.class_1309;
 import net.minecraft.class_243;
 
 public class GolemWalkToTargetGoal extends class_1352 {
@@ -20,8 +20,7 @@ public class GolemWalkToTargetGoal extends class_1352 {
     }
     @Override
     public boolean method_6264() {
-        // The target is cast to a player, so a non-player target throws here.
-        class_1657 target = (class_1657)this.entity.method_5968(); // Get target
+        class_1309 target = this.entity.method_5968(); // Get target
 
         if (target == null) {
             return false; // Nothing to do if there's no target
@@ -38,7 +37,7 @@ public class GolemWalkToTargetGoal extends class_1352 {
     @Override
     public void method_6269() {
         super.method_6269();
-        class_1657 target = (class_1657)this.entity.method_5968(); // Get target
+        class_1309 target = this.entity.method_5968(); // Get target
         this.entity.method_5942().method_6335(target, speed);
     }
 
@@ -70,7 +69,7 @@ public class GolemWalkToTargetGoal extends class_1352 {
     @Override
     public boolean method_6266() {
         if (this.entity.method_5968() == null) return false;
-        class_1657 entity = (class_1657)this.entity.method_5968(); // Get target
+        class_1309 entity = this.entity.method_5968(); // Get target
         if (entity == null) {
             return false; // Nothing to do if there's no target
         }
