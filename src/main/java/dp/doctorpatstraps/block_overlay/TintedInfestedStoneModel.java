@@ -43,7 +43,6 @@ public class TintedInfestedStoneModel implements ClientModInitializer {
         if(client == null || client.field_1724 == null){
             return;
         }
-        class_2561 chatMessage = class_2561.method_43470(message);
-        client.field_1724.method_7353(chatMessage,false);
+        client.field_1724.method_7353(class_2561.method_43470(message),false);
     }
 }

@@ -65,9 +65,8 @@ public class StoneGolemBlock extends class_2248 {
         }
 
         // Play golem awaken sound
-        class_2338 golemPos = entity.method_24515();
         // The sound plays at the golem's block position, read after it spawned.
-        world.method_45447(entity, golemPos, class_3417.field_15236, class_3419.field_15251);
+        world.method_45447(entity, entity.method_24515(), class_3417.field_15236, class_3419.field_15251);
 
 
     }
@@ -107,8 +106,7 @@ public class StoneGolemBlock extends class_2248 {
                 world.method_65096(class_2398.field_11236, pos.method_10263(), pos.method_10264(), pos.method_10260(), 0, 5.0, 0.2, 0.5, 1.0);
 
                 // Play golem awaken sound
-                class_2338 golemPos = entity.method_24515(); // Position of the golem to play the sound at
-                world.method_45447(entity, golemPos, class_3417.field_15236, class_3419.field_15251);
+                world.method_45447(entity, entity.method_24515(), class_3417.field_15236, class_3419.field_15251);
             }
         }
     }

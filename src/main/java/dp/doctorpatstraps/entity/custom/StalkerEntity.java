@@ -123,8 +123,7 @@ public class StalkerEntity extends class_1588 {
                 itemStack.method_7979(livingEntity, this);
                 // 60 ticks (3 s) of effect at amplifier 1, which is level II. It applies on every
                 // successful hit.
-                class_1293 instance = new class_1293(class_1294.field_5919, 60, 1);
-                livingEntity.method_6092(instance);
+                livingEntity.method_6092(new class_1293(class_1294.field_5919, 60, 1));
 
             }
             class_1890.method_60107(world, target, damageSource);

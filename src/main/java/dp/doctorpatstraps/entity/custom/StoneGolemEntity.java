@@ -19,7 +19,6 @@ import net.minecraft.class_2680;
 import net.minecraft.class_2940;
 import net.minecraft.class_2943;
 import net.minecraft.class_2945;
-import net.minecraft.class_3414;
 import net.minecraft.class_3417;
 import net.minecraft.class_3419;
 import net.minecraft.class_5132;
@@ -123,10 +122,9 @@ public class StoneGolemEntity extends class_1588 {
 
     @Override
     protected void method_5712(class_2338 pos, class_2680 state) {
-        class_3414 event = state.method_26231().method_10595();
         // Step sounds play through the world at the golem's block position, in addition to the
         // default ones.
-        this.method_37908().method_45447(this, this.method_24515(), event, class_3419.field_15256);
+        this.method_37908().method_45447(this, this.method_24515(), state.method_26231().method_10595(), class_3419.field_15256);
         super.method_5712(pos, state);
     }
 

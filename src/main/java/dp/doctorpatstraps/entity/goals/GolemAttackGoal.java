@@ -163,9 +163,8 @@ public class GolemAttackGoal extends class_1352 {
         else{
             // The slam lands only on the tick when the animation time is exactly 500 ms; if that
             // exact value is skipped the hit does not happen.
-            int anim_state = (int)this.entity.slammingAnimationState.method_61400(entity.field_6012);
             // Slam
-            if(anim_state == 500){
+            if(this.entity.slammingAnimationState.method_61400(entity.field_6012) == 500L){
                 // searches for entities within a 4 block box around the golem
                 // then just looks through it and does damage + knockback, to avoid having to do some more
                 // weird vectory maths
@@ -191,8 +190,7 @@ public class GolemAttackGoal extends class_1352 {
                         if (this.entity.method_37908().method_8320(pos).method_26204() != class_2246.field_10124) {
                             pos = pos.method_10069(0, 1, 0);
                         }
-                        boolean isClientSide = this.entity.method_37908().method_8608();
-                        if (!isClientSide) {
+                        if (!this.entity.method_37908().method_8608()) {
                             class_3218 world = (class_3218) this.entity.method_37908();
                             world.method_65096(
                                     class_2398.field_46763,
@@ -222,7 +220,6 @@ public class GolemAttackGoal extends class_1352 {
         this.entity.setCharging(false);
         this.entity.setSlamming(false);
         // Both flags are cleared before the cooldown is set so the other golem goals can resume.
-        int random = this.entity.method_59922().method_39332(100, 150);
-        this.entity.setAttackCooldown(random);
+        this.entity.setAttackCooldown(this.entity.method_59922().method_39332(100, 150));
     }
 }

@@ -18,9 +18,8 @@ public class StalkerMeleeAttackGoal extends class_1366 {
         if (this.field_6503.method_5968() == null) return false;
         // The stalker only attacks when it is outside the player's 120 degree view cone.
         if (isEntityInPlayerFOV((class_1657)this.field_6503.method_5968(), this.field_6503, 120 /* degrees */)) return false;
-        double distance = this.field_6503.method_5858(this.field_6503.method_5968());
         // This is a squared distance, so the limit is about 31.6 blocks.
-        return distance < 1000;
+        return this.field_6503.method_5858(this.field_6503.method_5968()) < 1000;
     }
 
     public static boolean isEntityInPlayerFOV(class_1657 player, class_1297 target, double fovDegrees) {

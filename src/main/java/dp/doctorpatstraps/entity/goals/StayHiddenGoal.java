@@ -18,7 +18,6 @@ import net.minecraft.class_239;
 import net.minecraft.class_243;
 import net.minecraft.class_3959;
 import net.minecraft.class_3965;
-import net.minecraft.class_5819;
 
 public class StayHiddenGoal extends class_1352 {
     private final class_1308 entity;
@@ -107,8 +106,7 @@ public class StayHiddenGoal extends class_1352 {
         // Each unreachable candidate is removed, so the loop ends after at most one try per
         // candidate.
         while(!r.isEmpty()) {
-            class_5819 random = entity.method_59922();
-            int index = random.method_43048(r.size());
+            int index = entity.method_59922().method_43048(r.size());
             var pos = r.get(index);
             this.path = this.entity.method_5942().method_6348(pos, 0);
             if (entity.method_5942().method_6333(pos) && this.path != null && this.path.method_21655()) {
