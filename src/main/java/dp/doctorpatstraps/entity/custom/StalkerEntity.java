@@ -105,18 +105,18 @@ public class StalkerEntity extends class_1588 {
 
     @Override
     public boolean method_6121(class_3218 world, class_1297 target) {
-        float f = (float)this.method_45325(class_5134.field_23721);
+        float damage = (float)this.method_45325(class_5134.field_23721);
         class_1799 itemStack = this.method_59958();
         class_1282 damageSource = itemStack.method_7909().method_64193(this);
         // The held item may supply no damage source, so a plain mob attack is used instead.
         damageSource = Optional.ofNullable(damageSource).orElse(this.method_48923().method_48812(this));
-        f = class_1890.method_60120(world, itemStack, target, damageSource, f);
-        f += itemStack.method_7909().method_58403(target, f, damageSource);
-        boolean bl = target.method_64397(world, damageSource, f);
-        if (bl) {
-            float g = this.method_59924(target, damageSource);
-            if (g > 0.0f && target instanceof class_1309 livingEntity) {
-                livingEntity.method_6005(g * 0.5f, class_3532.method_15374(this.method_36454() * ((float)Math.PI / 180)), -class_3532.method_15362(this.method_36454() * ((float)Math.PI / 180)));
+        damage = class_1890.method_60120(world, itemStack, target, damageSource, damage);
+        damage += itemStack.method_7909().method_58403(target, damage, damageSource);
+        boolean damaged = target.method_64397(world, damageSource, damage);
+        if (damaged) {
+            float knockback = this.method_59924(target, damageSource);
+            if (knockback > 0.0f && target instanceof class_1309 livingEntity) {
+                livingEntity.method_6005(knockback * 0.5f, class_3532.method_15374(this.method_36454() * ((float)Math.PI / 180)), -class_3532.method_15362(this.method_36454() * ((float)Math.PI / 180)));
                 this.method_18799(this.method_18798().method_18805(0.6, 1.0, 0.6));
             }
             if (target instanceof class_1309 livingEntity) {
@@ -130,6 +130,6 @@ public class StalkerEntity extends class_1588 {
             this.method_6114(target);
             this.method_59928();
         }
-        return bl;
+        return damaged;
     }
 }

@@ -69,12 +69,12 @@ public class GolemWalkToTargetGoal extends class_1352 {
     @Override
     public boolean method_6266() {
         if (this.entity.method_5968() == null) return false;
-        class_1309 entity = this.entity.method_5968(); // Get target
-        if (entity == null) {
+        class_1309 target = this.entity.method_5968(); // Get target
+        if (target == null) {
             return false; // Nothing to do if there's no target
         }
         // Stops at the minimum distance so the melee goal can take over.
-        if(entity.method_19538().method_1022(this.entity.method_19538()) <= minDistance) return false;
+        if(target.method_19538().method_1022(this.entity.method_19538()) <= minDistance) return false;
 
         StoneGolemEntity e = (StoneGolemEntity)this.entity;
         // Navigation is stopped explicitly so the walk does not fight a slam or charge.

@@ -86,7 +86,7 @@ public class StayHiddenGoal extends class_1352 {
         }
 
         // Otherwise fall back to any reachable standable spot nearby, picked at random
-        List<class_2338> r = new ArrayList<>();
+        List<class_2338> candidates = new ArrayList<>();
         int radius = 5;
         var start_pos = entity.method_24515();
         for (int x = -radius; x <= radius; x++) {
@@ -97,7 +97,7 @@ public class StayHiddenGoal extends class_1352 {
                     // the spot is a place to stand. The cube is 11×11×11 = 1331 blocks around the
                     // entity.
                     if (world.method_8320(pos).method_26204() == class_2246.field_10124 && world.method_8320(new class_2338(pos.method_10263(),pos.method_10264()-1,pos.method_10260())).method_26212(entity.method_37908(), new class_2338(pos.method_10263(),pos.method_10264()-1,pos.method_10260()))) {
-                        r.add(pos);
+                        candidates.add(pos);
                     }
                 }
             }
@@ -105,15 +105,15 @@ public class StayHiddenGoal extends class_1352 {
 
         // Each unreachable candidate is removed, so the loop ends after at most one try per
         // candidate.
-        while(!r.isEmpty()) {
-            int index = entity.method_59922().method_43048(r.size());
-            var pos = r.get(index);
+        while(!candidates.isEmpty()) {
+            int index = entity.method_59922().method_43048(candidates.size());
+            var pos = candidates.get(index);
             this.path = this.entity.method_5942().method_6348(pos, 0);
             if (entity.method_5942().method_6333(pos) && this.path != null && this.path.method_21655()) {
                 hiddenPosition = pos;
                 return true;
             }
-            r.remove(index);
+            candidates.remove(index);
         }
 
         return false;
@@ -129,19 +129,19 @@ public class StayHiddenGoal extends class_1352 {
         class_243 start = entity.method_33571();
         // Each corner is pulled 0.01 inward, so a ray ends just inside the block rather than on a
         // shared edge where a neighbour could catch it.
-        class_243[] poses = {new class_243(targetPos.method_10263() + 0.01, targetPos.method_10264() + 0.01, targetPos.method_10260() + 0.01), new class_243(targetPos.method_10263() + 0.99, targetPos.method_10264() + 0.01, targetPos.method_10260() + 0.01), new class_243(targetPos.method_10263() + 0.99, targetPos.method_10264() + 0.01, targetPos.method_10260() + 0.99), new class_243(targetPos.method_10263() + 0.01, targetPos.method_10264() + 0.01, targetPos.method_10260() + 0.99),
+        class_243[] corners = {new class_243(targetPos.method_10263() + 0.01, targetPos.method_10264() + 0.01, targetPos.method_10260() + 0.01), new class_243(targetPos.method_10263() + 0.99, targetPos.method_10264() + 0.01, targetPos.method_10260() + 0.01), new class_243(targetPos.method_10263() + 0.99, targetPos.method_10264() + 0.01, targetPos.method_10260() + 0.99), new class_243(targetPos.method_10263() + 0.01, targetPos.method_10264() + 0.01, targetPos.method_10260() + 0.99),
                 new class_243(targetPos.method_10263() + 0.01, targetPos.method_10264() + 0.99, targetPos.method_10260() + 0.01), new class_243(targetPos.method_10263() + 0.99, targetPos.method_10264() + 0.99, targetPos.method_10260() + 0.01), new class_243(targetPos.method_10263() + 0.99, targetPos.method_10264() + 0.99, targetPos.method_10260() + 0.99), new class_243(targetPos.method_10263() + 0.01, targetPos.method_10264() + 0.99, targetPos.method_10260() + 0.99)};
-        boolean r = false;
-        for (class_243 pos : poses) {
+        boolean visible = false;
+        for (class_243 pos : corners) {
             class_3959 context = new class_3959(start, pos, class_3959.class_3960.field_23142, class_3959.class_242.field_1348, entity);
             class_3965 result = world.method_17742(context);
             // A miss means nothing along the ray blocked it, so one clear corner is enough to
             // count the block as visible.
             if (result.method_17783() == class_239.class_240.field_1333) {
-                r = true;
+                visible = true;
             }
         }
-        return r;
+        return visible;
     }
 
     @Override
@@ -161,7 +161,7 @@ public class StayHiddenGoal extends class_1352 {
      * The target and world arguments are not used; this scans the same 5-block cube around the
      * entity as the random fallback.
      */
-    public List<class_2338> getBlocksInLookDirection(class_1297 target, class_1937 world) {
+    public List<class_2338> getStandablePositions(class_1297 target, class_1937 world) {
         List<class_2338> result = new ArrayList<>();
         int radius = 5;
         var start_pos = entity.method_24515();
@@ -179,7 +179,7 @@ public class StayHiddenGoal extends class_1352 {
     }
 
     private List<class_2338> findHiddenPositions() {
-        List<class_2338> check_blocks = getBlocksInLookDirection(targetEntity, world);
+        List<class_2338> check_blocks = getStandablePositions(targetEntity, world);
         List<class_2338> positions = new ArrayList<>();
 
         for (class_2338 pos : check_blocks) {
