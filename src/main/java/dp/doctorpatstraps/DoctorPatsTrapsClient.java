@@ -47,11 +47,11 @@ public class DoctorPatsTrapsClient implements ClientModInitializer {
         // onInitialize.
         EntityRendererRegistry.register(ModEntities.THROWN_SILVERFISH_ENTITY_ENTITY_TYPE, ThrownSilverfishEntityRenderer::new);
 
-            // Each model layer is registered against its static getTexturedModelData supplier.
-            // These layer registrations come before the renderer registrations for the same
-            // entities.
-            EntityModelLayerRegistry.registerModelLayer(StalkerModel.STALKER_LAYER,
-                    StalkerModel::getTexturedModelData);
+        // Each model layer is registered against its static getTexturedModelData supplier.
+        // These layer registrations come before the renderer registrations for the same
+        // entities.
+        EntityModelLayerRegistry.registerModelLayer(StalkerModel.STALKER_LAYER,
+                StalkerModel::getTexturedModelData);
 
         EntityModelLayerRegistry.registerModelLayer(StoneGolemModel.STONE_GOLEM_LAYER,
                 StoneGolemModel::getTexturedModelData);

@@ -53,8 +53,8 @@ public class ThrownSilverfishEntityRenderer<T extends class_1297 & class_3856>
         // rendering that follows.
         matrixStack.method_22903();
         matrixStack.method_22905(this.scale, this.scale, this.scale);
-        matrixStack.method_23760 ().method_23761().rotate(toQuat(flyingItemEntityRenderState.velocity));
-        flyingItemEntityRenderState.itemRenderState.method_65604 (matrixStack, vertexConsumerProvider, light, class_4608.field_21444);
+        matrixStack.method_23760().method_23761().rotate(toQuat(flyingItemEntityRenderState.velocity));
+        flyingItemEntityRenderState.itemRenderState.method_65604(matrixStack, vertexConsumerProvider, light, class_4608.field_21444);
         matrixStack.method_22909();
         super.method_3936(flyingItemEntityRenderState, matrixStack, vertexConsumerProvider, light);
     }
