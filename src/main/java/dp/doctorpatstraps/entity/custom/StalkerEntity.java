@@ -116,7 +116,7 @@ public class StalkerEntity extends class_1588 {
         if (damaged) {
             float knockback = this.method_59924(target, damageSource);
             if (knockback > 0.0f && target instanceof class_1309 livingEntity) {
-                livingEntity.method_6005(knockback * 0.5f, class_3532.method_15374(this.method_36454() * ((float)Math.PI / 180)), -class_3532.method_15362(this.method_36454() * ((float)Math.PI / 180)));
+                livingEntity.method_6005(knockback * 0.5f, class_3532.method_15374(this.method_36454() * class_3532.field_29847), -class_3532.method_15362(this.method_36454() * class_3532.field_29847));
                 this.method_18799(this.method_18798().method_18805(0.6, 1.0, 0.6));
             }
             if (target instanceof class_1309 livingEntity) {

@@ -37,8 +37,7 @@ public class GolemWalkToTargetGoal extends class_1352 {
     @Override
     public void method_6269() {
         super.method_6269();
-        class_1309 target = this.entity.method_5968(); // Get target
-        this.entity.method_5942().method_6335(target, speed);
+        this.entity.method_5942().method_6335(this.entity.method_5968(), speed); // Walk to the target
     }
 
     @Override
